@@ -3,6 +3,8 @@
  */
 package org.rallevan.glu.agent.impl.script
 
+import org.rallevan.glu.groovy.utils.concurrent.Invocation
+
 class CallExecution extends Invocation {
 
 }
