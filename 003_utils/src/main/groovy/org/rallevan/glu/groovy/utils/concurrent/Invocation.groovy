@@ -1,5 +1,5 @@
 /*
- * Runs a callable once, recording its start and completion times; a FutureTask does the rest.
+ * Runs a callable once in a FutureTask, recording its times before the result is published.
  */
 package org.rallevan.glu.groovy.utils.concurrent
 
@@ -19,15 +19,17 @@ class Invocation<K> implements FutureExecution<K>, Runnable
   Callable<K> callable
 
   @Delegate
-  private final FutureTask<K> futureTask = new FutureTask<K>({ callable.call() })
-
-  @Override
-  void run()
-  {
+  private final FutureTask<K> futureTask = new FutureTask<K>({
     startTime = System.currentTimeMillis()
-    futureTask.run()
-    completionTime = System.currentTimeMillis()
-  }
+    try
+    {
+      return callable.call()
+    }
+    finally
+    {
+      completionTime = System.currentTimeMillis()
+    }
+  })
 
   // The duration is in milliseconds.
   @Override
