@@ -11,7 +11,7 @@ import java.util.concurrent.TimeoutException
 /**
  * Represents an asynchronous invocation.
  *
- * @param < K > the type of the value returned by the execution
+ * @param <K> the type of the value returned by the execution
  */
 public interface FutureExecution<K> extends Future<K>
 {
